@@ -52,10 +52,19 @@ public final class Screens {
      * Runs the main looper, real time passing, until the condition holds; fails after 10 s.
      */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        if (!await(condition, 10_000)) {
+            fail("timed out waiting for " + what);
+        }
+    }
+
+    /**
+     * Runs the main looper, real time passing, until the condition holds or the time is up.
+     */
+    public static boolean await(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                return false;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
@@ -64,6 +73,7 @@ public final class Screens {
                 throw new RuntimeException(e);
             }
         }
+        return true;
     }
 
     /**
