@@ -24,8 +24,9 @@ if ! cmp -s "$target/aars.txt" "$aars/aars.txt"; then
     mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' R.txt AndroidManifest.xml -d "$dir" 2>/dev/null || true
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes" > /dev/null
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
     done
+    rm -rf "$target/classes/META-INF"
     if [ -d "$dir/res" ]; then
       # aapt v1 does not read these aapt2 forms.
       find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \

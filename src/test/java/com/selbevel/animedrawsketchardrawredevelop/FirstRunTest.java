@@ -53,6 +53,8 @@ public class FirstRunTest {
         DrawingLanguage_Activity language = Screens.openNext(DrawingLanguage_Activity.class);
         assertEquals(18, ((RecyclerView) language.findViewById(R.id.recycler_view_language)).getAdapter().getItemCount());
         assertTrue(splash.isFinishing());
+        View adBlock = language.findViewById(R.id.mainNative);
+        Screens.waitFor("the no-ad answer to remove the ad block", () -> adBlock.getVisibility() == View.GONE);
     }
 
     @Test
@@ -73,6 +75,8 @@ public class FirstRunTest {
     @Test
     public void theIntroLeadsToGetStartedWhichRecordsTheGuide() {
         DrawingIntroScreen intro = Robolectric.buildActivity(DrawingIntroScreen.class).setup().get();
+        View banner = intro.findViewById(R.id.mainbanner);
+        Screens.waitFor("the no-ad answer to collapse the banner", () -> banner.getVisibility() == View.GONE);
         ViewPager pager = intro.findViewById(R.id.screen_viewpager);
         assertEquals(app.getString(R.string.intro_1), ((TextView) pager.getChildAt(0).findViewById(R.id.intro_title)).getText().toString());
 
