@@ -31,12 +31,8 @@ public class DrawingBOOKER_SpManager {
     }
 
     /**
-     * The display name of the chosen language.
+     * Stores the display name of the chosen language.
      */
-    public static String getLanguageCode() {
-        return sharedPreferences.getString("language_code", "English(Default)");
-    }
-
     public static void setLanguageCode(String name) {
         sharedPreferences.edit().putString("language_code", name).apply();
     }

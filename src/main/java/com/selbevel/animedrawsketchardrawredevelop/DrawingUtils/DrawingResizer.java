@@ -16,8 +16,8 @@ public class DrawingResizer {
      */
     public static final long NEXT_CLICK_TIME = 1000;
 
-    public static int width;
-    public static int height;
+    private static int width;
+    private static int height;
 
     public static void getheightandwidth(Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
