@@ -68,6 +68,7 @@ public class FirstRunTest {
 
         DrawingIntroScreen intro = Screens.openNext(DrawingIntroScreen.class);
         assertEquals("es", intro.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Siguiente", ((TextView) intro.findViewById(R.id.next_text)).getText().toString());
         assertEquals("es", DrawingBOOKER_SpManager.getLanguageCodeSnip());
         assertTrue(DrawingBOOKER_SpManager.getLanguageSelected());
     }
