@@ -40,15 +40,16 @@ import java.util.List;
 public class GalleryTest {
 
     /**
-     * The device's media store: five pictures in two folders, newest first.
+     * The device's media store: five pictures, newest first, in two folders, the name of one
+     * inside the other's.
      */
     public static class MediaProvider extends ContentProvider {
         static final String[][] PICTURES = {
                 {picture("Anime", 1), "Camera"},
                 {picture("Anime", 2), "Camera"},
-                {picture("Food", 1), "Downloads"},
+                {picture("Food", 1), "Cam"},
                 {picture("Anime", 3), "Camera"},
-                {picture("Food", 2), "Downloads"},
+                {picture("Food", 2), "Cam"},
         };
 
         static String picture(String category, int number) {
@@ -116,7 +117,7 @@ public class GalleryTest {
         for (int i = 0; i < 2; i++) {
             folders.add(text(row(R.id.gv_folder, i), R.id.tv_folder) + ": " + text(row(R.id.gv_folder, i), R.id.tv_folder2));
         }
-        assertEquals(List.of("Camera: 3 images", "Downloads: 2 images"), folders);
+        assertEquals(List.of("Camera: 3 images", "Cam: 2 images"), folders);
 
         row(R.id.gv_folder, 1).findViewById(R.id.photo).performClick();
         assertEquals(View.GONE, gallery.findViewById(R.id.gv_folder).getVisibility());

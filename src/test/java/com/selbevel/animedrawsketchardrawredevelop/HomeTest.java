@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -106,6 +107,18 @@ public class HomeTest {
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, started.getAction());
         }
+    }
+
+    @Test
+    public void aDeniedNotificationPermissionStillLetsTheButtonsOpenTheirScreens() {
+        for (String permission : DrawingMainActivity.Permissions33) {
+            if (!permission.equals(Manifest.permission.POST_NOTIFICATIONS)) {
+                shadowOf(app).grantPermissions(permission);
+            }
+        }
+        DrawingMainActivity home = home(false);
+        Screens.tap(home.findViewById(R.id.gallery));
+        assertEquals(DrawingGalleryActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingActivity.DrawingSketchActivity;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingActivity.DrawingTraceBook;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingViewPagerAdapter;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -142,26 +143,54 @@ public class TraceBookTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.internet_sms), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void anErrorAnswerLeavesTheGridEmpty() throws Exception {
+    /**
+     * Serves the given categories with one picture each; the others get an error answer.
+     */
+    private static StubServer serve(String... keys) throws Exception {
         Path folder = Files.createTempDirectory("posts");
-        for (String key : KEYS) {
-            if (!key.equals("Food")) {
-                Path category = Files.createDirectory(folder.resolve("Demo_Ani_Draw_" + key));
-                Files.copy(Path.of("stubs/server/data/Demo_Ani_Draw_" + key, "1.png"), category.resolve("1.png"));
-            }
+        for (String key : keys) {
+            Files.copy(Path.of("stubs/server/data/Demo_Ani_Draw_Anime/1.png"), Files.createDirectory(folder.resolve(key)).resolve("1.png"));
         }
-        StubServer withoutFood = Screens.serve(folder.toFile());
-        System.setProperty("drawing.server", withoutFood.url());
+        StubServer server = Screens.serve(folder.toFile());
+        System.setProperty("drawing.server", server.url());
+        return server;
+    }
+
+    @Test
+    public void errorAnswersLeaveTheirGridsEmpty() throws Exception {
+        StubServer server = serve("Demo_Ani_Draw_Aesthetics", "Demo_Ani_Draw_Cute", "Demo_Ani_Draw_Anatomy");
         try {
-            DrawingTraceBook book = open("Food");
-            RecyclerView objects = grid(book, 4);
-            RecyclerView anatomy = grid(book, 6);
-            Screens.waitFor("the neighbours' answers", () -> objects.getAdapter().getItemCount() == 1 && anatomy.getAdapter().getItemCount() == 1);
-            assertEquals(0, grid(book, 5).getAdapter().getItemCount());
+            DrawingTraceBook book = open("Kids");
+            ViewPager pager = book.findViewById(R.id.viewPagerMain);
+            // At each page: the page that answers beside it, then the error pages shown there.
+            int[][] atPage = {{7, 6, 7}, {4, 3, 4, 5}, {0, 1, 0}};
+            for (int[] pages : atPage) {
+                pager.setCurrentItem(pages[0]);
+                RecyclerView answered = grid(book, pages[1]);
+                Screens.waitFor("the answer of page " + pages[1], () -> answered.getAdapter().getItemCount() == 1);
+                for (int i = 2; i < pages.length; i++) {
+                    assertEquals(0, grid(book, pages[i]).getAdapter().getItemCount());
+                }
+            }
         } finally {
             System.setProperty("drawing.server", Screens.server().url());
-            withoutFood.stop();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void openingTheBookAgainKeepsOneCopyOfItsPosts() throws Exception {
+        StubServer server = serve("YOUR_APP_ID");
+        try {
+            open(null);
+            Screens.waitFor("the book's posts", () -> DrawingTraceBook.imageList.size() == 1);
+            DrawingPost first = DrawingTraceBook.imageList.get(0);
+            open(null);
+            Screens.waitFor("the second answer", () -> DrawingTraceBook.imageList.get(DrawingTraceBook.imageList.size() - 1) != first);
+            assertEquals(1, DrawingTraceBook.imageList.size());
+        } finally {
+            System.setProperty("drawing.server", Screens.server().url());
+            server.stop();
         }
     }
 }

@@ -125,6 +125,7 @@ public class DrawingGalleryActivity extends DrawingBaseActivity implements Drawi
                     getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
             while (cursor.moveToNext()) {
                 absolutePathOfImage = cursor.getString(column_index_data);
+                boolean_folder = false;
 
                 for (int i = 0; i < al_images.size(); i++) {
                     String folderName = cursor.getString(column_index_folder_name);
@@ -132,9 +133,8 @@ public class DrawingGalleryActivity extends DrawingBaseActivity implements Drawi
                         continue;
                     }
                     // Concatenating with "" turns a null into the text "null". A folder matches
-                    // when its name contains this row's folder name as a substring, not only when
-                    // the names are equal.
-                    if (("" + al_images.get(i).getFolderName()).contains("" + folderName)) {
+                    // only when its name equals this row's folder name.
+                    if (("" + al_images.get(i).getFolderName()).equals("" + folderName)) {
                         boolean_folder = true;
                         int_position = i;
                         break;
@@ -168,6 +168,7 @@ public class DrawingGalleryActivity extends DrawingBaseActivity implements Drawi
                     // skip this image and continue with the next one
                 }
                   }
+            cursor.close();
 
             for (int i = 0; i < al_images.size(); i++) {
                 for (int j = 0; j < al_images.get(i).getPath().size(); j++) {

@@ -153,7 +153,7 @@ public class DrawingIntroScreen extends DrawingBaseActivity {
                     binding.nextText.setVisibility(android.view.View.VISIBLE);
                     binding.btnGetStarted.setVisibility(android.view.View.INVISIBLE);
                     binding.mainbanner.getRoot().setVisibility(View.VISIBLE);
-                    binding.tabIndicator.setVisibility(View.INVISIBLE);
+                    binding.tabIndicator.setVisibility(View.VISIBLE);
 
                 }
             }

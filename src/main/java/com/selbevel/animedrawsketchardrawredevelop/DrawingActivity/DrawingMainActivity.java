@@ -25,8 +25,8 @@ import com.selbevel.animedrawsketchardrawredevelop.databinding.ActivityDrawingMa
 
 /**
  * Home screen. All five buttons share one tap-debounce timestamp. The gallery, camera and draw
- * buttons open their screen only when the whole permission set for the running API level is
- * granted.
+ * buttons open their screen only when the permission set for the running API level is granted,
+ * notifications aside.
  */
 public class DrawingMainActivity extends DrawingBaseActivity {
 
@@ -393,12 +393,16 @@ public class DrawingMainActivity extends DrawingBaseActivity {
     }
 
     /**
-     * Returns true only when every permission is granted, stopping at the first denied one. An
-     * empty array returns false.
+     * Returns true only when every permission but POST_NOTIFICATIONS is granted, stopping at the
+     * first denied one. An empty array returns false.
      */
     public boolean isPermissionGranted(String[] permissions) {
         boolean hasAllPermissions = false;
         for (String permission : permissions) {
+            // Asked for with the others, but no screen needs it.
+            if (permission.equals(Manifest.permission.POST_NOTIFICATIONS)) {
+                continue;
+            }
             if (ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                 hasAllPermissions = true;
             } else {

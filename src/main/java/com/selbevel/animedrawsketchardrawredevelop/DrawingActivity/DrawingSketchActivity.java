@@ -23,6 +23,7 @@ import com.selbevel.animedrawsketchardrawredevelop.R;
 import com.selbevel.animedrawsketchardrawredevelop.databinding.ActivityDrawingSketchBinding;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.ProtocolException;
@@ -179,7 +180,13 @@ public class DrawingSketchActivity extends DrawingBaseActivity {
             throw new RuntimeException(e);
         }
 
-        return BitmapFactory.decodeStream(null);
+        try (InputStream input = connection.getInputStream()) {
+            return BitmapFactory.decodeStream(input);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        } finally {
+            connection.disconnect();
+        }
     }
 
     private void resize() {

@@ -32,8 +32,7 @@ public class DrawingTraceBook extends DrawingBaseActivity {
     public static String name;
     ArrayList<String> arrayList = new ArrayList<>();
     /**
-     * The list is static and is only appended to in the response callback. Every new instance of
-     * this activity adds the fetched posts again after any that are already there.
+     * The list is static. The response callback clears it and refills it with the fetched posts.
      */
     public static ArrayList<DrawingPost> imageList = new ArrayList<>();
 
@@ -92,6 +91,7 @@ public class DrawingTraceBook extends DrawingBaseActivity {
                 }
                 // Retrofit on Android delivers this callback on the main thread, so imageList is
                 // only changed on that thread.
+                imageList.clear();
                 for (DrawingPost posts : data.data.posts) {
                     imageList.add(posts);
                     Log.w("TAG", "onResponse: " + posts.file_name);

@@ -33,7 +33,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.FormBody;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -71,6 +70,10 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
         new DrawingRetrifitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Anime","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
             @Override
             public void onResponse(@NonNull Call<DrawingResults> call, @NonNull retrofit2.Response<DrawingResults> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    return;
+                }
                 // The adapter holds this same list instance, so it is cleared and refilled in
                 // place. Assigning a new list here would leave the grid showing the old contents.
                 arrayList.clear();
@@ -105,12 +108,10 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
                 .add("package", "Draw_Sketch")
                 .add("password", "YOUR_PASSWORD")
                 .build();
-        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-        RequestBody requestBody = RequestBody.create(JSON, formBody.toString());
 
         Request request = new Request.Builder()
                 .url("http://api.example/getvideostatusfortest.php")
-                .post(requestBody)
+                .post(formBody)
                 .build();
         okhttp3.Call call = client.newCall(request);
         call.enqueue(callback);
@@ -124,10 +125,11 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
      * never learns of a failure.
      */
     private void apiCall(){
+        HttpURLConnection client = null;
         try
         {
             URL url = new URL("http://api.example/getvideostatusfortest.php");
-            HttpURLConnection client = (HttpURLConnection) url.openConnection();
+            client = (HttpURLConnection) url.openConnection();
             client.setRequestMethod("POST");
             client.setDoOutput(true);
 
@@ -152,11 +154,14 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
             // Reading the status code completes the exchange before the message is logged.
             client.getResponseCode();
             Log.d("TAG", "apiCall: "+client.getResponseMessage());
-            client.disconnect();
         }
         catch (Exception ex)
         {
             ex.printStackTrace();
+        }
+        finally
+        {
+            if (client != null) client.disconnect();
         }
     }
     /**

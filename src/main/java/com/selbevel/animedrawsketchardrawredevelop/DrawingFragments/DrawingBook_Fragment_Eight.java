@@ -64,6 +64,10 @@ public class DrawingBook_Fragment_Eight extends Fragment implements DrawingVeget
         new DrawingRetrifitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Kids","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
             @Override
             public void onResponse(@NonNull Call<DrawingResults> call, @NonNull retrofit2.Response<DrawingResults> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    return;
+                }
                 // Clear and refill the list the adapter was built on. The adapter keeps this
                 // instance, so a new list would never reach the grid.
                 arrayList.clear();

@@ -59,6 +59,10 @@ public class DrawingBook_Fragment_Five extends Fragment implements DrawingFruits
         new DrawingRetrifitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Object","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
             @Override
             public void onResponse(@NonNull Call<DrawingResults> call, @NonNull retrofit2.Response<DrawingResults> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    return;
+                }
                 // Refill in place: DrawingFruits_Recycle was handed this exact list, and
                 // notifyDataSetChanged only reflects changes made to it.
                 arrayList.clear();
