@@ -20,6 +20,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingActivity.DrawingTraceB
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingViewPagerAdapter;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,53 +145,56 @@ public class TraceBookTest {
     }
 
     /**
-     * Serves the given categories with one picture each; the others get an error answer.
+     * A server of the test's own, which the app is pointed at until the test ends.
      */
-    private static StubServer serve(String... keys) throws Exception {
+    private StubServer own;
+
+    /**
+     * Points the app at a server of the given categories with one picture each; the others get an
+     * error answer.
+     */
+    private void serve(String... keys) throws Exception {
         Path folder = Files.createTempDirectory("posts");
         for (String key : keys) {
             Files.copy(Path.of("stubs/server/data/Demo_Ani_Draw_Anime/1.png"), Files.createDirectory(folder.resolve(key)).resolve("1.png"));
         }
-        StubServer server = Screens.serve(folder.toFile());
-        System.setProperty("drawing.server", server.url());
-        return server;
+        own = Screens.serve(folder.toFile());
+        System.setProperty("drawing.server", own.url());
+    }
+
+    @After
+    public void tearDown() {
+        if (own != null) {
+            System.setProperty("drawing.server", Screens.server().url());
+            own.stop();
+        }
     }
 
     @Test
     public void errorAnswersLeaveTheirGridsEmpty() throws Exception {
-        StubServer server = serve("Demo_Ani_Draw_Aesthetics", "Demo_Ani_Draw_Cute", "Demo_Ani_Draw_Anatomy");
-        try {
-            DrawingTraceBook book = open("Kids");
-            ViewPager pager = book.findViewById(R.id.viewPagerMain);
-            // At each page: the page that answers beside it, then the error pages shown there.
-            int[][] atPage = {{7, 6, 7}, {4, 3, 4, 5}, {0, 1, 0}};
-            for (int[] pages : atPage) {
-                pager.setCurrentItem(pages[0]);
-                RecyclerView answered = grid(book, pages[1]);
-                Screens.waitFor("the answer of page " + pages[1], () -> answered.getAdapter().getItemCount() == 1);
-                for (int i = 2; i < pages.length; i++) {
-                    assertEquals(0, grid(book, pages[i]).getAdapter().getItemCount());
-                }
+        serve("Demo_Ani_Draw_Aesthetics", "Demo_Ani_Draw_Cute", "Demo_Ani_Draw_Anatomy");
+        DrawingTraceBook book = open("Kids");
+        ViewPager pager = book.findViewById(R.id.viewPagerMain);
+        // At each page: the page that answers beside it, then the error pages shown there.
+        int[][] atPage = {{7, 6, 7}, {4, 3, 4, 5}, {0, 1, 0}};
+        for (int[] pages : atPage) {
+            pager.setCurrentItem(pages[0]);
+            RecyclerView answered = grid(book, pages[1]);
+            Screens.waitFor("the answer of page " + pages[1], () -> answered.getAdapter().getItemCount() == 1);
+            for (int i = 2; i < pages.length; i++) {
+                assertEquals(0, grid(book, pages[i]).getAdapter().getItemCount());
             }
-        } finally {
-            System.setProperty("drawing.server", Screens.server().url());
-            server.stop();
         }
     }
 
     @Test
     public void openingTheBookAgainKeepsOneCopyOfItsPosts() throws Exception {
-        StubServer server = serve("YOUR_APP_ID");
-        try {
-            open(null);
-            Screens.waitFor("the book's posts", () -> DrawingTraceBook.imageList.size() == 1);
-            DrawingPost first = DrawingTraceBook.imageList.get(0);
-            open(null);
-            Screens.waitFor("the second answer", () -> DrawingTraceBook.imageList.get(DrawingTraceBook.imageList.size() - 1) != first);
-            assertEquals(1, DrawingTraceBook.imageList.size());
-        } finally {
-            System.setProperty("drawing.server", Screens.server().url());
-            server.stop();
-        }
+        serve("YOUR_APP_ID");
+        open(null);
+        Screens.waitFor("the book's posts", () -> DrawingTraceBook.imageList.size() == 1);
+        DrawingPost first = DrawingTraceBook.imageList.get(0);
+        open(null);
+        Screens.waitFor("the second answer", () -> DrawingTraceBook.imageList.get(DrawingTraceBook.imageList.size() - 1) != first);
+        assertEquals(1, DrawingTraceBook.imageList.size());
     }
 }
