@@ -17,7 +17,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBaseActivity;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingStorageUtils;
-import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrifitHelper;
+import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.R;
 import com.selbevel.animedrawsketchardrawredevelop.databinding.DrawingTraceBookBinding;
 
@@ -76,7 +76,7 @@ public class DrawingTraceBook extends DrawingBaseActivity {
             }
         });
 
-        DrawingRetrifitHelper retrofitHelper = new DrawingRetrifitHelper();
+        DrawingRetrofitHelper retrofitHelper = new DrawingRetrofitHelper();
         Call<DrawingResults> call = retrofitHelper.retrofitUpcoming().getUser("YOUR_APP_ID", "YOUR_SERVER_PASSWORD", "YOUR_API_KEY");
         // enqueue returns at once and the response comes back later. The code below does not wait
         // for imageList, so the pager and tabs are set up before any posts arrive.

@@ -20,7 +20,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingBook_Re
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
-import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrifitHelper;
+import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
 import com.selbevel.animedrawsketchardrawredevelop.databinding.FragmentDrawingBookBinding;
@@ -67,7 +67,7 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
         super.onViewCreated(view, savedInstanceState);
         // Retrofit on Android delivers this callback on the main thread after onViewCreated
         // returns, so the adapter set below is already attached when onResponse runs.
-        new DrawingRetrifitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Anime","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
+        new DrawingRetrofitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Anime","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
             @Override
             public void onResponse(@NonNull Call<DrawingResults> call, @NonNull retrofit2.Response<DrawingResults> response) {
                 // Error responses carry no body

@@ -20,7 +20,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingVegetab
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
-import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrifitHelper;
+import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
 import com.selbevel.animedrawsketchardrawredevelop.databinding.FragmentDrawingBookEightBinding;
@@ -61,7 +61,7 @@ public class DrawingBook_Fragment_Eight extends Fragment implements DrawingVeget
         super.onViewCreated(view, savedInstanceState);
         // The callback arrives on the main thread after this method returns, so vegetableRecycle
         // already has its adapter when onResponse calls getAdapter.
-        new DrawingRetrifitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Kids","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
+        new DrawingRetrofitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Kids","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
             @Override
             public void onResponse(@NonNull Call<DrawingResults> call, @NonNull retrofit2.Response<DrawingResults> response) {
                 // Error responses carry no body

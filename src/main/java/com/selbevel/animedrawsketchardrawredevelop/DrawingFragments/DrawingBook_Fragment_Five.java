@@ -20,7 +20,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingFruits_
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
-import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrifitHelper;
+import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
 import com.selbevel.animedrawsketchardrawredevelop.databinding.FragmentDrawingBookFiveBinding;
@@ -56,7 +56,7 @@ public class DrawingBook_Fragment_Five extends Fragment implements DrawingFruits
         super.onViewCreated(view, savedInstanceState);
         // Runs before the adapter is created below, but the result is delivered on the main thread
         // only after this method finishes, so fruitsRecycle has its adapter by then.
-        new DrawingRetrifitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Object","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
+        new DrawingRetrofitHelper().retrofitUpcoming().getUser("Demo_Ani_Draw_Object","YOUR_SERVER_PASSWORD","123456").enqueue(new Callback<DrawingResults>() {
             @Override
             public void onResponse(@NonNull Call<DrawingResults> call, @NonNull retrofit2.Response<DrawingResults> response) {
                 // Error responses carry no body

@@ -18,7 +18,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingCafe_Re
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
-import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrifitHelper;
+import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
 import com.selbevel.animedrawsketchardrawredevelop.databinding.FragmentDrawingBookThreeBinding;
@@ -52,7 +52,7 @@ public class DrawingBook_Fragment_Three extends Fragment implements DrawingCafe_
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DrawingRetrifitHelper api = new DrawingRetrifitHelper();
+        DrawingRetrofitHelper api = new DrawingRetrofitHelper();
         // The first argument picks which set of posts this fragment shows.
         Call<DrawingResults> call = api.retrofitUpcoming().getUser("Demo_Ani_Draw_Architecture", "YOUR_SERVER_KEY", "YOUR_SERVER_PIN");
         call.enqueue(new Callback<DrawingResults>() {

@@ -15,7 +15,7 @@ import retrofit2.http.Query;
  * Client of the posts server. The system property "drawing.server" (a base URL ending in "/")
  * points it at another server, such as the stubs server.
  */
-public class DrawingRetrifitHelper {
+public class DrawingRetrofitHelper {
 
     public interface DrawingApi {
         /**
