@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingGallery_Adapter;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingImage_Adapter;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingExtra.NewHelperResizer;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingModel_images;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBaseActivity;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
@@ -222,7 +221,7 @@ public class DrawingGalleryActivity extends DrawingBaseActivity implements Drawi
     public void imageClick(String path) {
         // Taps closer together than NEXT_CLICK_TIME are ignored, so double taps cannot open two
         // sketch screens.
-        if (SystemClock.elapsedRealtime() - mLastClickTime < NewHelperResizer.NEXT_CLICK_TIME) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingLanguageAdapter_new;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingExtra.NewHelperResizer;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingLanguageModel_new;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBOOKER_SpManager;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBaseActivity;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.R;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsNativeSmallUtils;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
@@ -62,9 +62,9 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
         imgDone = findViewById(R.id.img_done_language);
         recyclerView = findViewById(R.id.recycler_view_language);
 
-        NewHelperResizer.getheightandwidth(context);
-        NewHelperResizer.setSize(imgBack, 58, 58);
-        NewHelperResizer.setSize(imgDone, 60, 60);
+        DrawingResizer.getheightandwidth(context);
+        DrawingResizer.setSize(imgBack, 58, 58);
+        DrawingResizer.setSize(imgDone, 60, 60);
 
         resources = context.getResources();
         AdsNativeSmallUtils adsNativeSmallUtils = new AdsNativeSmallUtils(this);

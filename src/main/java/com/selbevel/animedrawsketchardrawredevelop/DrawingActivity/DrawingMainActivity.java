@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBaseActivity;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.R;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
@@ -114,7 +113,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
             @Override
             public void onClick(View v) {
 
-                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -138,7 +137,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
             @Override
             public void onClick(View v) {
 
-                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -170,7 +169,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
             @Override
             public void onClick(View v) {
 
-                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -200,7 +199,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
             @Override
             public void onClick(View v) {
 
-                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
@@ -231,7 +230,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
             @Override
             public void onClick(View v) {
 
-                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();

@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import com.selbevel.animedrawsketchardrawredevelop.DrawingExtra.NewHelperResizer;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBOOKER_SpManager;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBaseActivity;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.R;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsPreloadUtils;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsSplashUtils;
@@ -62,9 +62,9 @@ public class DrawingSplashActivity extends DrawingBaseActivity {
         binding = ActivityDrawingSplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        NewHelperResizer.getheightandwidth(this);
-        NewHelperResizer.setSize(binding.ivLogo, 1007, 1041, true);
-        NewHelperResizer.setSize(binding.progressBar, 600, 15, true);
+        DrawingResizer.getheightandwidth(this);
+        DrawingResizer.setSize(binding.ivLogo, 1007, 1041, true);
+        DrawingResizer.setSize(binding.progressBar, 600, 15, true);
 
 
         sharedPreferences = getSharedPreferences("MyPrefs", MODE_PRIVATE);

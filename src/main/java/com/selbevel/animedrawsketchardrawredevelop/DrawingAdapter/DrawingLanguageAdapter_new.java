@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingLanguageModel_new;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.R;
 
 import java.util.List;
@@ -130,12 +130,12 @@ public class DrawingLanguageAdapter_new extends RecyclerView.Adapter<DrawingLang
             languagebg = item.findViewById(R.id.languagebg);
             // Sizing happens in the holder constructor, so it runs once per holder and not on
             // every bind. The screen is measured before any setSize call.
-            DrawingNewHelperResizer.getheightandwidth(item.getContext());
+            DrawingResizer.getheightandwidth(item.getContext());
 
-            DrawingNewHelperResizer.setSize(flag_img, 133, 133);
-            DrawingNewHelperResizer.setSize(select, 35, 35);
-            DrawingNewHelperResizer.setSize(unselect, 35, 35);
-            DrawingNewHelperResizer.setSize(languagebg, 1002, 180);
+            DrawingResizer.setSize(flag_img, 133, 133);
+            DrawingResizer.setSize(select, 35, 35);
+            DrawingResizer.setSize(unselect, 35, 35);
+            DrawingResizer.setSize(languagebg, 1002, 180);
 
         }
 

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingLanguageModal;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingBOOKER_SpManager;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingSpManager;
 import com.selbevel.animedrawsketchardrawredevelop.R;
 import com.selbevel.animedrawsketchardrawredevelop.databinding.LanguageDrawingLayoutBinding;
 
 import java.util.ArrayList;
 
 /**
- * The selected language is stored through DrawingSpManager, not in the list. A row shows as
+ * The selected language is stored through DrawingBOOKER_SpManager, not in the list. A row shows as
  * selected when its id equals the stored code.
  */
 public class DrawingLanguage_Adapter extends RecyclerView.Adapter<DrawingLanguage_Adapter.ViewHolder> {
@@ -43,15 +43,15 @@ public class DrawingLanguage_Adapter extends RecyclerView.Adapter<DrawingLanguag
         holder.binding.language.setText(arrayList.get(position).getLanguage_name());
         // The stored code is read on every bind, so the selected icon follows whatever was saved
         // last, including from another screen.
-        holder.binding.select.setImageDrawable(context.getResources().getDrawable(arrayList.get(position).getId().equals(DrawingSpManager.getLanguageCodeSnip()) ? R.drawable.select : R.drawable.unselect));
+        holder.binding.select.setImageDrawable(context.getResources().getDrawable(arrayList.get(position).getId().equals(DrawingBOOKER_SpManager.getLanguageCodeSnip()) ? R.drawable.select : R.drawable.unselect));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Saves the tapped id as the language code and marks that a language has been
                 // chosen.
-                DrawingSpManager.setLanguageCodeSnip(arrayList.get(position).getId());
-                DrawingSpManager.setLanguageSelected(true);
+                DrawingBOOKER_SpManager.setLanguageCodeSnip(arrayList.get(position).getId());
+                DrawingBOOKER_SpManager.setLanguageSelected(true);
                 // A full refresh, because both the newly selected row and the one selected before
                 // it change, and the old index is not tracked.
                 notifyDataSetChanged();

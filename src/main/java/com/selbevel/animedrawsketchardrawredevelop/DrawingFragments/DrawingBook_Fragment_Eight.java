@@ -19,7 +19,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingActivity.DrawingSplash
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingVegetable_Recycle;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
@@ -98,7 +98,7 @@ public class DrawingBook_Fragment_Eight extends Fragment implements DrawingVeget
     @Override
     public void clickItem(final String position,final String name) {
         // Preventing multiple clicks
-        if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();

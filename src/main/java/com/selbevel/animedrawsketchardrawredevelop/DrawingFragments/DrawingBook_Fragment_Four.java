@@ -17,7 +17,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingActivity.DrawingSplash
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingFlower_Recycle;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
@@ -96,7 +96,7 @@ public class DrawingBook_Fragment_Four extends Fragment implements DrawingFlower
 
         // Drops taps within NEXT_CLICK_TIME of the last accepted one. With a 1000 ms gap, a tap
         // 400 ms later is ignored.
-        if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME){
+        if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME){
             return ;
         }
         mLastClickTime = SystemClock.elapsedRealtime();

@@ -17,7 +17,7 @@ import com.selbevel.animedrawsketchardrawredevelop.DrawingActivity.DrawingSplash
 import com.selbevel.animedrawsketchardrawredevelop.DrawingAdapter.DrawingCafe_Recycle;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingPost;
 import com.selbevel.animedrawsketchardrawredevelop.DrawingModal.DrawingResults;
-import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingNewHelperResizer;
+import com.selbevel.animedrawsketchardrawredevelop.DrawingUtils.DrawingResizer;
 import com.selbevel.animedrawsketchardrawredevelop.Drawingretrofit.DrawingRetrofitHelper;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsLoadUtil;
 import com.selbevel.animedrawsketchardrawredevelop.ads.AdsVariable;
@@ -97,7 +97,7 @@ public class DrawingBook_Fragment_Three extends Fragment implements DrawingCafe_
 
         // Drops taps within NEXT_CLICK_TIME of the last accepted one. The timestamp moves only on
         // accepted taps, so a burst doesn't extend the wait.
-        if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingNewHelperResizer.NEXT_CLICK_TIME){
+        if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME){
             return ;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
