@@ -196,7 +196,7 @@ public class DrawingIntroScreen extends DrawingBaseActivity {
 
     }
 
-    private void loaddLastScreen() {
+    private void loadLastScreen() {
         binding.nextText.setVisibility(View.INVISIBLE);
         binding.btnGetStarted.setVisibility(View.VISIBLE);
         binding.tabIndicator.setVisibility(View.INVISIBLE);

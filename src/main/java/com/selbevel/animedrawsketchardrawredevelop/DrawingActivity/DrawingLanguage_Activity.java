@@ -38,11 +38,11 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
     String languageCode = "en", lan_selected;
     ArrayList<DrawingLanguageModel_new> languageList = new ArrayList<>();
     DrawingLanguageModel_new globalLanguage;
-    int From = -1;
+    int from = -1;
     Context context;
     SharedPreferences sharedPreferences, langPrefs;
     SharedPreferences.Editor editor;
-    int postrue;
+    int savedPosition;
     ActivityDrawingLanguageBinding binding;
 
     @Override
@@ -90,13 +90,13 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
         // The prefs file "Positon" and key "pos" are read exactly as written. The stored position
         // defaults to 0 and is handed to the adapter.
         sharedPreferences = getSharedPreferences("Positon", 0);
-        postrue = sharedPreferences.getInt("pos", 0);
+        savedPosition = sharedPreferences.getInt("pos", 0);
 
         DrawingBOOKER_SpManager.initializingSharedPreference(context);
-        // The back button appears only when the "from" extra is 2. If the extra is missing, From
+        // The back button appears only when the "from" extra is 2. If the extra is missing, from
         // is -1 and the button stays hidden.
-        From = getIntent().getIntExtra("from", -1);
-        if (From == 2) {
+        from = getIntent().getIntExtra("from", -1);
+        if (from == 2) {
             imgBack.setVisibility(View.VISIBLE);
             imgBack.setOnClickListener(v -> onBackPressed());
         } else {
@@ -111,7 +111,7 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
     }
 
     private void setAdapter() {
-        adapter = new DrawingLanguageAdapter_new(languageList, this, DrawingLanguage_Activity.this, postrue);
+        adapter = new DrawingLanguageAdapter_new(languageList, this, DrawingLanguage_Activity.this, savedPosition);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
@@ -266,7 +266,7 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
 
         imgDone.setOnClickListener(v -> {
             // The position is written on every Done, whichever branch runs.
-            sharedPreferences.edit().putInt("pos", postrue).apply();
+            sharedPreferences.edit().putInt("pos", savedPosition).apply();
             if (globalLanguage != null) {
                 // Although the key is "lan_selected_name", it holds the language code, as in the
                 // other two branches.

@@ -57,9 +57,9 @@ public class DrawingMainActivity extends DrawingBaseActivity {
     public static String fullscreen_gallery = "1";
 
     /**
-     * This is a back-press counter, not a time. It is reset to 0 in onResume.
+     * Reset to 0 in onResume.
      */
-    private long mLastClickTime1 = 0;
+    private long backPressCount = 0;
     /**
      * Shared by every button, so a tap on any one blocks taps on all of them for NEXT_CLICK_TIME.
      */
@@ -101,11 +101,11 @@ public class DrawingMainActivity extends DrawingBaseActivity {
         // Requested once at startup. Each button checks again, because the user may deny here.
         if (Build.VERSION.SDK_INT >= 33) {
             if (!isPermissionGranted(Permissions33)) {
-                requestPermissionMyCreation(Permissions33);
+                requestAppPermissions(Permissions33);
             }
         } else {
             if (!isPermissionGranted(Permissions)) {
-                requestPermissionMyCreation(Permissions);
+                requestAppPermissions(Permissions);
             }
         }
 
@@ -149,13 +149,13 @@ public class DrawingMainActivity extends DrawingBaseActivity {
                 // must tap again after granting.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (!isPermissionGranted(Permissions33)) {
-                        requestPermissionMyCreation(Permissions33);
+                        requestAppPermissions(Permissions33);
                     } else {
                         onWorkGallery();
                     }
                 } else {
                     if (!isPermissionGranted(Permissions)) {
-                        requestPermissionMyCreation(Permissions);
+                        requestAppPermissions(Permissions);
                     } else {
                         onWorkGallery();
                     }
@@ -179,13 +179,13 @@ public class DrawingMainActivity extends DrawingBaseActivity {
 
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (!isPermissionGranted(Permissions33)) {
-                        requestPermissionMyCreation(Permissions33);
+                        requestAppPermissions(Permissions33);
                     } else {
                         onWorkCamera();
                     }
                 } else {
                     if (!isPermissionGranted(Permissions)) {
-                        requestPermissionMyCreation(Permissions);
+                        requestAppPermissions(Permissions);
                     } else {
                         onWorkCamera();
                     }
@@ -208,13 +208,13 @@ public class DrawingMainActivity extends DrawingBaseActivity {
 
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (!isPermissionGranted(Permissions33)) {
-                        requestPermissionMyCreation(Permissions33);
+                        requestAppPermissions(Permissions33);
                     } else {
                         onWorkDraw();
                     }
                 } else {
                     if (!isPermissionGranted(Permissions)) {
-                        requestPermissionMyCreation(Permissions);
+                        requestAppPermissions(Permissions);
                     } else {
                         onWorkDraw();
                     }
@@ -358,7 +358,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
 
     }
 
-    public void requestPermissionMyCreation(String[] permissions) {
+    public void requestAppPermissions(String[] permissions) {
         ActivityCompat.requestPermissions(DrawingMainActivity.this, permissions, REQUEST_PERMISSION);
     }
 
@@ -376,15 +376,15 @@ public class DrawingMainActivity extends DrawingBaseActivity {
     protected void onResume() {
         super.onResume();
         // After returning to this screen, leaving again takes two back presses.
-        mLastClickTime1 = 0;
+        backPressCount = 0;
     }
 
     @Override
     public void onBackPressed() {
         // The first press only shows a toast. Any later press before the next onResume finishes
         // every activity in the task. There is no time limit between the presses.
-        if (mLastClickTime1 == 0) {
-            mLastClickTime1++;
+        if (backPressCount == 0) {
+            backPressCount++;
             Toast.makeText(DrawingMainActivity.this, getString(R.string.click_again_to_exit), Toast.LENGTH_SHORT).show();
         } else {
             finishAffinity();

@@ -19,7 +19,7 @@ import com.selbevel.animedrawsketchardrawredevelop.databinding.ActivityDrawingSp
 
 /**
  * Entry screen. AdsSplashUtils is handed the config URL and two callbacks, and routing to the
- * language, intro or main screen is done in nextActivity1.
+ * language, intro or main screen is done in openNextScreen.
  */
 public class DrawingSplashActivity extends DrawingBaseActivity {
 
@@ -72,13 +72,13 @@ public class DrawingSplashActivity extends DrawingBaseActivity {
 
 
         // callNativePreload fills AdsVariable.adsPreloadUtilsLanguage when no language is selected
-        // yet, otherwise adsPreloadUtilsMain. The same flag decides the route in nextActivity1.
+        // yet, otherwise adsPreloadUtilsMain. The same flag decides the route in openNextScreen.
         adsSplashUtils = new AdsSplashUtils(this, "https://config.example/settings_V2.txt", new AdsSplashUtils.SplashInterface() {
 
             @Override
             public void nextActivity() {
 
-                DrawingSplashActivity.this.nextActivity1();
+                DrawingSplashActivity.this.openNextScreen();
 
             }
 
@@ -109,7 +109,7 @@ public class DrawingSplashActivity extends DrawingBaseActivity {
      * run in a fixed order: language not selected opens the language screen, guide not completed
      * opens the intro, and anything else opens the main screen.
      */
-    private void nextActivity1() {
+    private void openNextScreen() {
 
         if (isNetworkAvailable()) {
 

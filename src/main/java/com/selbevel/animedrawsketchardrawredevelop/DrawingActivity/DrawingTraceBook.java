@@ -92,9 +92,9 @@ public class DrawingTraceBook extends DrawingBaseActivity {
                 // Retrofit on Android delivers this callback on the main thread, so imageList is
                 // only changed on that thread.
                 imageList.clear();
-                for (DrawingPost posts : data.data.posts) {
-                    imageList.add(posts);
-                    Log.w("TAG", "onResponse: " + posts.file_name);
+                for (DrawingPost post : data.data.posts) {
+                    imageList.add(post);
+                    Log.w("TAG", "onResponse: " + post.file_name);
                 }
             }
 

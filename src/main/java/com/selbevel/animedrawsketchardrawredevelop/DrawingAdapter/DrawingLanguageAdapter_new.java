@@ -28,13 +28,13 @@ public class DrawingLanguageAdapter_new extends RecyclerView.Adapter<DrawingLang
     SharedPreferences.Editor editor;
     SharedPreferences sharedPreferences;
     onClick click;
-    int postrue = 0;
+    int savedPosition = 0;
 
-    public DrawingLanguageAdapter_new(List<DrawingLanguageModel_new> languageList, Context context, onClick click, int postrue) {
+    public DrawingLanguageAdapter_new(List<DrawingLanguageModel_new> languageList, Context context, onClick click, int savedPosition) {
         this.languageList = languageList;
         this.context = context;
         this.click = click;
-        this.postrue = postrue;
+        this.savedPosition = savedPosition;
     }
 
     @Override

@@ -170,7 +170,7 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
     private long mLastClickTime = 0;
 
     @Override
-    public void clickItem(final String position, final String name) {
+    public void clickItem(final String folder, final String image) {
         // Preventing multiple clicks
 
         if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
@@ -181,8 +181,8 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
         // open skips the ad and clears the flag, so ads alternate across all of them.
         if (DrawingSplashActivity.wasAdShown){
             Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-            intent.putExtra("folder",position);
-            intent.putExtra("image",name);
+            intent.putExtra("folder",folder);
+            intent.putExtra("image",image);
             startActivity(intent);
             DrawingSplashActivity.wasAdShown=false;
         }else {
@@ -194,16 +194,16 @@ public class DrawingBook_Fragment extends Fragment implements DrawingBook_Recycl
                 public void nextActivity() {
 
                     Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-                    intent.putExtra("folder",position);
-                    intent.putExtra("image",name);
+                    intent.putExtra("folder",folder);
+                    intent.putExtra("image",image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=true;
                 }
                 @Override
                 public void loadToFail() {
                     Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-                    intent.putExtra("folder",position);
-                    intent.putExtra("image",name);
+                    intent.putExtra("folder",folder);
+                    intent.putExtra("image",image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=false;
 

@@ -96,7 +96,7 @@ public class DrawingBook_Fragment_Eight extends Fragment implements DrawingVeget
      */
     private long mLastClickTime = 0;
     @Override
-    public void clickItem(final String position,final String name) {
+    public void clickItem(final String folder,final String image) {
         // Preventing multiple clicks
         if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
             return;
@@ -106,8 +106,8 @@ public class DrawingBook_Fragment_Eight extends Fragment implements DrawingVeget
         // an ad skips the ad and resets the flag.
         if (DrawingSplashActivity.wasAdShown){
             Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-            intent.putExtra("folder",position);
-            intent.putExtra("image",name);
+            intent.putExtra("folder",folder);
+            intent.putExtra("image",image);
             startActivity(intent);
             DrawingSplashActivity.wasAdShown=false;
         }else {
@@ -119,16 +119,16 @@ public class DrawingBook_Fragment_Eight extends Fragment implements DrawingVeget
                 public void nextActivity() {
 
                     Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-                    intent.putExtra("folder",position);
-                    intent.putExtra("image",name);
+                    intent.putExtra("folder",folder);
+                    intent.putExtra("image",image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=true;
                 }
                 @Override
                 public void loadToFail() {
                     Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-                    intent.putExtra("folder",position);
-                    intent.putExtra("image",name);
+                    intent.putExtra("folder",folder);
+                    intent.putExtra("image",image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=false;
 

@@ -93,7 +93,7 @@ public class DrawingBook_Fragment_Five extends Fragment implements DrawingFruits
     private long mLastClickTime = 0;
 
     @Override
-    public void clickItem(final String position, final String name) {
+    public void clickItem(final String folder, final String image) {
         // Preventing multiple clicks
         if (SystemClock.elapsedRealtime() - mLastClickTime < DrawingResizer.NEXT_CLICK_TIME) {
             return;
@@ -103,8 +103,8 @@ public class DrawingBook_Fragment_Five extends Fragment implements DrawingFruits
         // sketch and clears the flag.
         if (DrawingSplashActivity.wasAdShown){
             Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-            intent.putExtra("folder",position);
-            intent.putExtra("image",name);
+            intent.putExtra("folder",folder);
+            intent.putExtra("image",image);
             startActivity(intent);
             DrawingSplashActivity.wasAdShown=false;
         }else {
@@ -116,16 +116,16 @@ public class DrawingBook_Fragment_Five extends Fragment implements DrawingFruits
                 public void nextActivity() {
 
                     Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-                    intent.putExtra("folder",position);
-                    intent.putExtra("image",name);
+                    intent.putExtra("folder",folder);
+                    intent.putExtra("image",image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=true;
                 }
                 @Override
                 public void loadToFail() {
                     Intent intent=new Intent(getContext(),DrawingSketchActivity.class);
-                    intent.putExtra("folder",position);
-                    intent.putExtra("image",name);
+                    intent.putExtra("folder",folder);
+                    intent.putExtra("image",image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=false;
 

@@ -94,7 +94,7 @@ public class DrawingBook_Fragment_Six extends Fragment implements DrawingHoliday
     }
 
     @Override
-    public void clickItem(String position, String image) {
+    public void clickItem(String folder, String image) {
 
         // Drops taps within NEXT_CLICK_TIME of the last accepted one. With a 1000 ms gap, a tap
         // 400 ms later is ignored.
@@ -106,7 +106,7 @@ public class DrawingBook_Fragment_Six extends Fragment implements DrawingHoliday
         // ad and clears the flag.
         if (DrawingSplashActivity.wasAdShown) {
             Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-            intent.putExtra("folder", position);
+            intent.putExtra("folder", folder);
             intent.putExtra("image", image);
             startActivity(intent);
 
@@ -118,7 +118,7 @@ public class DrawingBook_Fragment_Six extends Fragment implements DrawingHoliday
                 @Override
                 public void nextActivity() {
                     Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", image);
                     startActivity(intent);
                     // Set only when the ad showed. If loading fails it stays false, so the next
@@ -130,7 +130,7 @@ public class DrawingBook_Fragment_Six extends Fragment implements DrawingHoliday
                 @Override
                 public void loadToFail() {
                     Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=false;

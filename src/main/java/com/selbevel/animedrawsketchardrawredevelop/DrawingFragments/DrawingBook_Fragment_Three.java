@@ -93,7 +93,7 @@ public class DrawingBook_Fragment_Three extends Fragment implements DrawingCafe_
     }
 
     @Override
-    public void clickItem(String position, String image) {
+    public void clickItem(String folder, String image) {
 
         // Drops taps within NEXT_CLICK_TIME of the last accepted one. The timestamp moves only on
         // accepted taps, so a burst doesn't extend the wait.
@@ -106,7 +106,7 @@ public class DrawingBook_Fragment_Three extends Fragment implements DrawingCafe_
         // ad and clears the flag.
         if (DrawingSplashActivity.wasAdShown) {
             Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-            intent.putExtra("folder", position);
+            intent.putExtra("folder", folder);
             intent.putExtra("image", image);
             startActivity(intent);
 
@@ -118,7 +118,7 @@ public class DrawingBook_Fragment_Three extends Fragment implements DrawingCafe_
                 @Override
                 public void nextActivity() {
                     Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", image);
                     startActivity(intent);
                     // Set only when the ad showed. If loading fails it stays false, so the next
@@ -130,7 +130,7 @@ public class DrawingBook_Fragment_Three extends Fragment implements DrawingCafe_
                 @Override
                 public void loadToFail() {
                     Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=false;

@@ -92,7 +92,7 @@ public class DrawingBook_Fragment_Two extends Fragment implements DrawingBirds_r
     }
 
     @Override
-    public void clickItem(String position, String image) {
+    public void clickItem(String folder, String image) {
 
         // Drops taps within NEXT_CLICK_TIME of the last accepted one. With a 1000 ms gap, a tap
         // 400 ms later is ignored.
@@ -104,7 +104,7 @@ public class DrawingBook_Fragment_Two extends Fragment implements DrawingBirds_r
         // ad and clears the flag.
         if (DrawingSplashActivity.wasAdShown) {
             Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-            intent.putExtra("folder", position);
+            intent.putExtra("folder", folder);
             intent.putExtra("image", image);
             startActivity(intent);
 
@@ -116,7 +116,7 @@ public class DrawingBook_Fragment_Two extends Fragment implements DrawingBirds_r
                 @Override
                 public void nextActivity() {
                     Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", image);
                     startActivity(intent);
                     // Set only when the ad showed. If loading fails it stays false, so the next
@@ -128,7 +128,7 @@ public class DrawingBook_Fragment_Two extends Fragment implements DrawingBirds_r
                 @Override
                 public void loadToFail() {
                     Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
-                    intent.putExtra("folder", position);
+                    intent.putExtra("folder", folder);
                     intent.putExtra("image", image);
                     startActivity(intent);
                     DrawingSplashActivity.wasAdShown=false;
