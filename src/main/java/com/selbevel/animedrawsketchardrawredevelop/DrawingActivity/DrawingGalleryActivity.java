@@ -47,8 +47,7 @@ public class DrawingGalleryActivity extends DrawingBaseActivity implements Drawi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityDrawingGalleryBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         resize();
 
@@ -169,11 +168,6 @@ public class DrawingGalleryActivity extends DrawingBaseActivity implements Drawi
                   }
             cursor.close();
 
-            for (int i = 0; i < al_images.size(); i++) {
-                for (int j = 0; j < al_images.get(i).getPath().size(); j++) {
-                 }
-
-            }
             // Defaults to 1 when the extra is absent.
             type = getIntent().getIntExtra("callImage", 1);
 
@@ -208,7 +202,6 @@ public class DrawingGalleryActivity extends DrawingBaseActivity implements Drawi
         binding.recycleview.setVisibility(View.VISIBLE);
         // int_position takes the "value" extra when the Intent carries it, otherwise the tapped
         // pos.
-        getIntent().getIntExtra("value", pos);
         int_position = getIntent().getIntExtra("value", pos);
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
 

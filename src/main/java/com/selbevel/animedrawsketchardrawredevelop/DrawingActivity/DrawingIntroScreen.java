@@ -56,8 +56,7 @@ public class DrawingIntroScreen extends DrawingBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityDrawingIntroScreenBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         context = DrawingIntroScreen.this;
         prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
@@ -84,20 +83,20 @@ public class DrawingIntroScreen extends DrawingBaseActivity {
             @Override
             public void nextActivity() {
                 if (isNetworkAvailable()) {
-                    binding.mainbanner.adViewContainer.setVisibility(android.view.View.VISIBLE);
-                    binding.mainbanner.shimmerEffect.setVisibility(android.view.View.GONE);
+                    binding.mainbanner.adViewContainer.setVisibility(View.VISIBLE);
+                    binding.mainbanner.shimmerEffect.setVisibility(View.GONE);
                 } else {
-                    binding.mainbanner.getRoot().setVisibility(android.view.View.GONE);
-                    binding.mainbanner.adViewContainer.setVisibility(android.view.View.GONE);
-                    binding.mainbanner.shimmerEffect.setVisibility(android.view.View.GONE);
+                    binding.mainbanner.getRoot().setVisibility(View.GONE);
+                    binding.mainbanner.adViewContainer.setVisibility(View.GONE);
+                    binding.mainbanner.shimmerEffect.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void loadToFail() {
-                binding.mainbanner.getRoot().setVisibility(android.view.View.GONE);
-                binding.mainbanner.shimmerEffect.setVisibility(android.view.View.GONE);
-                binding.mainbanner.adViewContainer.setVisibility(android.view.View.GONE);
+                binding.mainbanner.getRoot().setVisibility(View.GONE);
+                binding.mainbanner.shimmerEffect.setVisibility(View.GONE);
+                binding.mainbanner.adViewContainer.setVisibility(View.GONE);
             }
 
         });
@@ -110,11 +109,11 @@ public class DrawingIntroScreen extends DrawingBaseActivity {
 
         // Dims the button for 100 ms as tap feedback.
         binding.nextText.setOnClickListener(v -> {
-            binding.nextText.setAlpha((float) 0.5);
+            binding.nextText.setAlpha(0.5f);
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    binding.nextText.setAlpha((float) 1);
+                    binding.nextText.setAlpha(1f);
                 }
             }, 100);
             position = mViewPager.getCurrentItem();
@@ -144,14 +143,14 @@ public class DrawingIntroScreen extends DrawingBaseActivity {
                 }
 
                 if (tab.getPosition() == mList.size() - 1) {
-                    binding.nextText.setVisibility(android.view.View.INVISIBLE);
-                    binding.btnGetStarted.setVisibility(android.view.View.VISIBLE);
+                    binding.nextText.setVisibility(View.INVISIBLE);
+                    binding.btnGetStarted.setVisibility(View.VISIBLE);
                     binding.mainbanner.getRoot().setVisibility(View.INVISIBLE);
                 }
 
                 if (tab.getPosition() == mList.size() - 2) {
-                    binding.nextText.setVisibility(android.view.View.VISIBLE);
-                    binding.btnGetStarted.setVisibility(android.view.View.INVISIBLE);
+                    binding.nextText.setVisibility(View.VISIBLE);
+                    binding.btnGetStarted.setVisibility(View.INVISIBLE);
                     binding.mainbanner.getRoot().setVisibility(View.VISIBLE);
                     binding.tabIndicator.setVisibility(View.VISIBLE);
 
@@ -169,12 +168,11 @@ public class DrawingIntroScreen extends DrawingBaseActivity {
         });
 
         binding.btnGetStarted.setOnClickListener(view1 -> {
-            binding.btnGetStarted.setAlpha((float) 0.5);
-            Looper looper = Looper.getMainLooper();
-            new Handler(looper).postDelayed(new Runnable() {
+            binding.btnGetStarted.setAlpha(0.5f);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    binding.btnGetStarted.setAlpha((float) 1);
+                    binding.btnGetStarted.setAlpha(1f);
                 }
             }, 100);
             // Records the guide as done in the shared-preference store used by

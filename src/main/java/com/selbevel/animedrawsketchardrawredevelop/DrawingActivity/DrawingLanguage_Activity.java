@@ -60,7 +60,6 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
         imgBack = findViewById(R.id.img_back_language);
         topHeader = findViewById(R.id.constraint_action_bar_layout);
         imgDone = findViewById(R.id.img_done_language);
-        recyclerView = findViewById(R.id.recycler_view_language);
 
         DrawingResizer.getheightandwidth(context);
         DrawingResizer.setSize(imgBack, 58, 58);
@@ -89,7 +88,7 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
         });
         // The prefs file "Positon" and key "pos" are read exactly as written. The stored position
         // defaults to 0 and is handed to the adapter.
-        sharedPreferences = getSharedPreferences("Positon", 0);
+        sharedPreferences = getSharedPreferences("Positon", MODE_PRIVATE);
         savedPosition = sharedPreferences.getInt("pos", 0);
 
         DrawingBOOKER_SpManager.initializingSharedPreference(context);
@@ -123,7 +122,7 @@ public class DrawingLanguage_Activity extends DrawingBaseActivity implements Dra
      */
     private void addList() {
 
-        langPrefs = getSharedPreferences("lan", 0);
+        langPrefs = getSharedPreferences("lan", MODE_PRIVATE);
         editor = langPrefs.edit();
         DrawingBOOKER_SpManager.initializingSharedPreference(DrawingLanguage_Activity.this);
 

@@ -99,7 +99,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
 
 
         // Requested once at startup. Each button checks again, because the user may deny here.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!isPermissionGranted(Permissions33)) {
                 requestAppPermissions(Permissions33);
             }
@@ -147,7 +147,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
 
                 // With any permission missing, this only requests them and opens nothing. The user
                 // must tap again after granting.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!isPermissionGranted(Permissions33)) {
                         requestAppPermissions(Permissions33);
                     } else {
@@ -177,7 +177,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
 
 
 
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!isPermissionGranted(Permissions33)) {
                         requestAppPermissions(Permissions33);
                     } else {
@@ -206,7 +206,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
 
 
 
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!isPermissionGranted(Permissions33)) {
                         requestAppPermissions(Permissions33);
                     } else {
@@ -265,7 +265,7 @@ public class DrawingMainActivity extends DrawingBaseActivity {
      * nextActivity.
      */
     private void onWorkDraw() {
-        if (DrawingSplashActivity.wasAdShown == true) {
+        if (DrawingSplashActivity.wasAdShown) {
             startActivity(new Intent(DrawingMainActivity.this, DrawingTraceBook.class));
             DrawingSplashActivity.wasAdShown = false;
         } else {

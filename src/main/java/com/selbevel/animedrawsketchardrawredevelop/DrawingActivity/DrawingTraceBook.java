@@ -56,8 +56,7 @@ public class DrawingTraceBook extends DrawingBaseActivity {
         // does not stop loading or change what is shown.
         if (!isOnline())
         {
-            String msg1 = getResources().getString(R.string.internet_sms);
-            Toast.makeText(this, "" + msg1, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getResources().getString(R.string.internet_sms), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -43,8 +43,7 @@ public class DrawingLanguageAdapter_new extends RecyclerView.Adapter<DrawingLang
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.language_drawing_list_layout, parent, false);
 
-        MyViewHolder vh = new MyViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -57,7 +56,7 @@ public class DrawingLanguageAdapter_new extends RecyclerView.Adapter<DrawingLang
 
         // Both branches set the icons and background, because a recycled holder may still show the
         // previous row's state.
-        if (languageList.get(position).select == true) {
+        if (languageList.get(position).select) {
             holder.unselect.setVisibility(View.INVISIBLE);
             holder.select.setVisibility(View.VISIBLE);
             holder.languagebg.setBackgroundResource(R.drawable.language_bg_select);

@@ -112,7 +112,7 @@ public class DrawingBook_Fragment_Four extends Fragment implements DrawingFlower
         } else {
             AdsLoadUtil adsLoadUtil = new AdsLoadUtil(getContext());
             // The cast needs the fragment to be hosted directly by an Activity.
-            adsLoadUtil.callAdMobAds(AdsVariable.fullscreen_book, ((Activity) getContext()), new AdsLoadUtil.FullscreenAds() {
+            adsLoadUtil.callAdMobAds(AdsVariable.fullscreen_book, (Activity) getContext(), new AdsLoadUtil.FullscreenAds() {
                 @Override
                 public void nextActivity() {
                     Intent intent = new Intent(getContext(), DrawingSketchActivity.class);
